@@ -1,0 +1,33 @@
+// Stand-in for Minecraft's PoseStack: a stack of pose matrices, starting with identity.
+package com.mojang.blaze3d.vertex;
+
+import com.mojang.math.Axis;
+
+import java.util.ArrayDeque;
+import java.util.Deque;
+
+import org.joml.Matrix4f;
+
+public class PoseStack {
+    private final Deque<Matrix4f> poses = new ArrayDeque<>();
+
+    public PoseStack() {
+        this.poses.push(new Matrix4f());
+    }
+
+    public void pushPose() {
+        this.poses.push(new Matrix4f(this.poses.peek()));
+    }
+
+    public void popPose() {
+        this.poses.pop();
+    }
+
+    public void rotateDegrees(final Axis axis, final float degrees) {
+        this.poses.peek().rotate(axis.rotationDegrees(degrees));
+    }
+
+    public Matrix4f last() {
+        return this.poses.peek();
+    }
+}

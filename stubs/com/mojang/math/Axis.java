@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's Axis: turns an angle into a rotation about a fixed axis.
+package com.mojang.math;
+
+import org.joml.Quaternionf;
+
+public interface Axis {
+    Axis YP = degrees -> new Quaternionf().rotationY((float) Math.toRadians(degrees));
+    Axis ZP = degrees -> new Quaternionf().rotationZ((float) Math.toRadians(degrees));
+
+    Quaternionf rotationDegrees(float degrees);
+}

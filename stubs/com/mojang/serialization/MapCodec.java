@@ -1,0 +1,19 @@
+// Stand-in for DataFixerUpper's MapCodec: decodes a value from the fields of one JSON object.
+package com.mojang.serialization;
+
+import com.google.gson.JsonObject;
+
+import java.util.function.Function;
+
+public interface MapCodec<A> {
+    A decode(JsonObject fields);
+
+    static <A> MapCodec<A> unit(final A value) {
+        return fields -> value;
+    }
+
+    default <B> MapCodec<B> xmap(
+            final Function<? super A, ? extends B> to, final Function<? super B, ? extends A> from) {
+        return fields -> to.apply(this.decode(fields));
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's EntityModelSet: the model part of each layer.
+package net.minecraft.client.model.geom;
+
+import java.util.Map;
+
+import net.minecraft.resources.Identifier;
+
+public record EntityModelSet(Map<Identifier, ModelPart> layers) {
+    public ModelPart bakeLayer(final Identifier layer) {
+        return this.layers.get(layer);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's ModelLayers: only the wind charge layer.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.Identifier;
+
+public final class ModelLayers {
+    public static final Identifier WIND_CHARGE = Identifier.withDefaultNamespace("wind_charge");
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's WindChargeModel: the wind charge model over its root part.
+package net.minecraft.client.model.object.projectile;
+
+import net.minecraft.client.model.geom.ModelPart;
+
+public record WindChargeModel(ModelPart root) {
+}
