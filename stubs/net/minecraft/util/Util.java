@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Util: the game clock.
+// Stand-in for Minecraft's Util.
 package net.minecraft.util;
 
 public final class Util {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ClientLevel; nothing here reads it.
+// Stand-in for Minecraft's ClientLevel.
 package net.minecraft.client.multiplayer;
 
 public final class ClientLevel {

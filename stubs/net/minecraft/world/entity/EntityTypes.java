@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's entity types: only the wind charge.
+// Stand-in for Minecraft's EntityTypes.
 package net.minecraft.world.entity;
 
 public final class EntityTypes {

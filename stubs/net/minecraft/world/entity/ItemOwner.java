@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemOwner: the entity holding an item; nothing here reads it.
+// Stand-in for Minecraft's ItemOwner.
 package net.minecraft.world.entity;
 
 public interface ItemOwner {

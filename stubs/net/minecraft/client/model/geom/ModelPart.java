@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelPart: one box, from one corner to the other, in pixels.
+// Stand-in for Minecraft's ModelPart: one box, in pixels.
 package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRendererProvider: creates an entity renderer from the models.
+// Stand-in for Minecraft's EntityRendererProvider.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.geom.EntityModelSet;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's wind charge renderer: submits the wind charge model.
+// Stand-in for Minecraft's WindChargeRenderer.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;

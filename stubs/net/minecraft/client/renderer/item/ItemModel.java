@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemModel: fills an item's render state.
+// Stand-in for Minecraft's ItemModel.
 package net.minecraft.client.renderer.item;
 
 import com.mojang.serialization.MapCodec;

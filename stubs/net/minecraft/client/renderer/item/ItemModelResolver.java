@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemModelResolver; nothing here reads it.
+// Stand-in for Minecraft's ItemModelResolver.
 package net.minecraft.client.renderer.item;
 
 public final class ItemModelResolver {

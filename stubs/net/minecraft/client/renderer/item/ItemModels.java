@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemModels: the item model codec of each type id.
+// Stand-in for Minecraft's ItemModels.
 package net.minecraft.client.renderer.item;
 
 import com.mojang.serialization.MapCodec;

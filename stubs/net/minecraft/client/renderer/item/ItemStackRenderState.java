@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStackRenderState: what an item is drawn from.
+// Stand-in for Minecraft's ItemStackRenderState.
 package net.minecraft.client.renderer.item;
 
 import net.minecraft.client.renderer.special.SpecialModelRenderer;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpecialModelWrapper: an item model drawn by a special renderer.
+// Stand-in for Minecraft's SpecialModelWrapper.
 package net.minecraft.client.renderer.item;
 
 import com.google.gson.JsonObject;

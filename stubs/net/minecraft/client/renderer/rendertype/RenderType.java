@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderType: how a model is drawn, with its texture and offset.
+// Stand-in for Minecraft's RenderType.
 package net.minecraft.client.renderer.rendertype;
 
 import net.minecraft.resources.Identifier;

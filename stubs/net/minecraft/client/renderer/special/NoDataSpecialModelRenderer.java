@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NoDataSpecialModelRenderer: a special renderer that takes no item data.
+// Stand-in for Minecraft's NoDataSpecialModelRenderer.
 package net.minecraft.client.renderer.special;
 
 public interface NoDataSpecialModelRenderer extends SpecialModelRenderer<Void> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpecialModelRenderer: draws an item in code.
+// Stand-in for Minecraft's SpecialModelRenderer.
 package net.minecraft.client.renderer.special;
 
 import com.mojang.blaze3d.vertex.PoseStack;

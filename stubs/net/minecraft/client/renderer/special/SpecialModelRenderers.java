@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpecialModelRenderers: the special renderer codec of each type id.
+// Stand-in for Minecraft's SpecialModelRenderers.
 package net.minecraft.client.renderer.special;
 
 import com.mojang.serialization.MapCodec;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WindChargeModel: the wind charge model over its root part.
+// Stand-in for Minecraft's WindChargeModel.
 package net.minecraft.client.model.object.projectile;
 
 import net.minecraft.client.model.geom.ModelPart;

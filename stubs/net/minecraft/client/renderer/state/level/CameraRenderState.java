@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CameraRenderState; nothing here reads it.
+// Stand-in for Minecraft's CameraRenderState.
 package net.minecraft.client.renderer.state.level;
 
 public final class CameraRenderState {
