@@ -12,8 +12,7 @@ public interface MapCodec<A> {
         return fields -> value;
     }
 
-    default <B> MapCodec<B> xmap(
-            final Function<? super A, ? extends B> to, final Function<? super B, ? extends A> from) {
+    default <B> MapCodec<B> xmap(final Function<A, B> to, final Function<B, A> from) {
         return fields -> to.apply(this.decode(fields));
     }
 }

@@ -5,15 +5,12 @@ import com.mojang.math.Axis;
 
 import java.util.ArrayDeque;
 import java.util.Deque;
+import java.util.List;
 
 import org.joml.Matrix4f;
 
 public class PoseStack {
-    private final Deque<Matrix4f> poses = new ArrayDeque<>();
-
-    public PoseStack() {
-        this.poses.push(new Matrix4f());
-    }
+    private final Deque<Matrix4f> poses = new ArrayDeque<>(List.of(new Matrix4f()));
 
     public void pushPose() {
         this.poses.push(new Matrix4f(this.poses.peek()));

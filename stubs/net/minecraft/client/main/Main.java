@@ -7,8 +7,6 @@ import com.google.gson.JsonParser;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.io.InputStreamReader;
-import java.io.Reader;
-import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
 import net.fabricmc.api.ClientModInitializer;
@@ -32,15 +30,15 @@ import org.joml.Vector3fc;
 
 public final class Main {
     public static void main(final String[] args) throws Exception {
-        final JsonObject entrypoints = read("fabric.mod.json").getAsJsonObject("entrypoints");
+        final JsonObject entrypoints = read("/fabric.mod.json").getAsJsonObject("entrypoints");
         for (final JsonElement name : entrypoints.getAsJsonArray("main")) {
             ((ModInitializer) create(name)).onInitialize();
         }
         for (final JsonElement name : entrypoints.getAsJsonArray("client")) {
             ((ClientModInitializer) create(name)).onInitializeClient();
         }
-        final ModelPart box = new ModelPart(new Vector3f(-4.0F), new Vector3f(4.0F));
-        final EntityModelSet models = new EntityModelSet(Map.of(ModelLayers.WIND_CHARGE, box));
+        final EntityModelSet models = new EntityModelSet(
+                Map.of(ModelLayers.WIND_CHARGE, new ModelPart(new Vector3f(-4.0F), new Vector3f(4.0F))));
         final SubmitNodeCollector collector = (model, state, pose, type, light, overlay, outline) ->
                 System.out.printf("age %.2f %s u %.3f up %s%n", state.ageInTicks, type.name(), type.u(),
                         format(pose.last().transformDirection(new Vector3f(0.0F, 1.0F, 0.0F))));
@@ -51,7 +49,7 @@ public final class Main {
                     .submit(state, new PoseStack(), collector, null);
         }
         final JsonObject model =
-                read("assets/minecraft/items/wind_charge.json").getAsJsonObject("model");
+                read("/assets/minecraft/items/wind_charge.json").getAsJsonObject("model");
         final Identifier type = Identifier.parse(model.get("type").getAsString());
         final ItemModel.Unbaked unbaked = ItemModels.ID_MAPPER.get(type).decode(model);
         unbaked.resolveDependencies(dependency -> System.out.println("dependency " + dependency));
@@ -67,11 +65,9 @@ public final class Main {
         return Class.forName(name.getAsString()).getConstructor().newInstance();
     }
 
-    private static JsonObject read(final String resource) throws Exception {
-        try (Reader reader = new InputStreamReader(
-                Main.class.getClassLoader().getResourceAsStream(resource), StandardCharsets.UTF_8)) {
-            return JsonParser.parseReader(reader).getAsJsonObject();
-        }
+    private static JsonObject read(final String resource) {
+        return JsonParser.parseReader(new InputStreamReader(Main.class.getResourceAsStream(resource)))
+                .getAsJsonObject();
     }
 
     private static String format(final Vector3fc vector) {

@@ -11,11 +11,9 @@ import org.joml.Vector3fc;
 public record ModelPart(Vector3fc from, Vector3fc to) {
     public void getExtentsForGui(final PoseStack poseStack, final Consumer<Vector3fc> consumer) {
         for (int corner = 0; corner < 8; corner++) {
-            final Vector3f point = new Vector3f(
-                    ((corner & 1) == 0 ? this.from : this.to).x(),
-                    ((corner & 2) == 0 ? this.from : this.to).y(),
-                    ((corner & 4) == 0 ? this.from : this.to).z());
-            consumer.accept(poseStack.last().transformPosition(point.div(16.0F)));
+            final Vector3f point = new Vector3f(this.to).sub(this.from)
+                    .mul(corner & 1, corner >> 1 & 1, corner >> 2 & 1).add(this.from).div(16.0F);
+            consumer.accept(poseStack.last().transformPosition(point));
         }
     }
 }

@@ -23,8 +23,7 @@ public class WindChargeRenderer {
 
     public void submit(final EntityRenderState state, final PoseStack poseStack,
             final SubmitNodeCollector collector, final CameraRenderState cameraState) {
-        final float u = state.ageInTicks * 0.03F % 1.0F;
-        collector.submitModel(
-                this.model, state, poseStack, RenderTypes.breezeWind(TEXTURE, u, 0.0F), 0, 0, 0);
+        collector.submitModel(this.model, state, poseStack,
+                RenderTypes.breezeWind(TEXTURE, state.ageInTicks * 0.03F % 1.0F, 0.0F), 0, 0, 0);
     }
 }
