@@ -30,15 +30,15 @@ public class WelvaVanClient implements ClientModInitializer {
      */
     @Override
     public void onInitializeClient() {
-        // (A) Replace the flight renderer with the twirling one.
+        // Replace the flight renderer with the twirling one.
         EntityRenderers.register(EntityTypes.WIND_CHARGE, TwirlingWindChargeRenderer::new);
 
-        // (B) Register the twirling special renderer used for the item.
+        // Register the twirling special renderer used for the item.
         SpecialModelRenderers.ID_MAPPER.put(
                 Identifier.fromNamespaceAndPath(WelvaVan.MOD_ID, "wind_charge"),
                 WindChargeSpecialRenderer.Unbaked.MAP_CODEC);
 
-        // (C) Give the wrapped item model a registry id so item model definitions can use it.
+        // Give the wrapped item model a registry id so item model definitions can use it.
         ItemModels.ID_MAPPER.put(
                 Identifier.fromNamespaceAndPath(WelvaVan.MOD_ID, "animated_special"),
                 AnimatedSpecialItemModel.Unbaked.MAP_CODEC);
