@@ -40,7 +40,7 @@ public class WindChargeSpecialRenderer implements NoDataSpecialModelRenderer {
         // 9,000,000 ms is 180,000 ticks. 180,000 × 18 degrees is exactly 9,000 turns and 180,000 ×
         // 0.03 is 5,400, so the twirl and the texture scroll both line up across the wrap. Near
         // the top of the range a float still resolves about 1/64 of a tick.
-        return (float) (Util.getMillis() % 9000000L) / 50.0F;
+        return (Util.getMillis() % 9000000L) / 50.0F;
     }
 
     @Override
